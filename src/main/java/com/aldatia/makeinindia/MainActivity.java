@@ -70,16 +70,15 @@ public class MainActivity extends Activity {
 
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					final int arg2, long arg3) {
-				int poss=arg2;
+			public void onItemClick(AdapterView<?> parent, View view,
+					final int position, long id) {
 
 				// "name" and "pos" are the keys Momo reads back from the extras.
-				name=arg0.getItemAtPosition(arg2).toString();
+				name=parent.getItemAtPosition(position).toString();
 				in=new Intent(getApplicationContext(),Momo.class);
 				bn=new Bundle();
 				bn.putString("name", name);
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 
