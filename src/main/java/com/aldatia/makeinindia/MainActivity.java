@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 						.setActivitiesBetweenAds(3));
 		// Must run before findViewById, which otherwise finds no lv view and returns null.
 		setContentView(R.layout.activity_main);
-		lst=(ListView)findViewById(R.id.lv);
+		lst=findViewById(R.id.lv);
 
 		// Each row inflates R.layout.mm and shows its string in the R.id.t1 text view.
 		list=new ArrayAdapter<String>(getApplicationContext(), R.layout.mm,R.id.t1,momos);

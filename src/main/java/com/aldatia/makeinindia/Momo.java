@@ -73,7 +73,7 @@ public class Momo extends Activity {
 		name1=bn.getString("name1");
 		pos=bn.getInt("pos");
 
-		ll=(LinearLayout)findViewById(R.id.l1);
+		ll=findViewById(R.id.l1);
 
 		try
 		{
@@ -103,7 +103,7 @@ public class Momo extends Activity {
 					String[] w=msg.split("::");
 					// The title lives in the fixed t2 view, so a later " ::" line overwrites an
 					// earlier one.
-					TextView tv1=(TextView)findViewById(R.id.t2);
+					TextView tv1=findViewById(R.id.t2);
 					tv1.setText(w[0]);
 					tv1.setTextSize(24);
 					tv1.setGravity(Gravity.CENTER);
