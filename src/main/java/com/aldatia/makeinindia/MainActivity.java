@@ -15,13 +15,13 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class MainActivity extends Activity {
 	ListView lst;
 	String name;
-	ArrayAdapter<String> list;
+	ArrayAdapter<String> adapter;
 	Intent in;
 	Bundle bn;
 
 	/**
 	 * Order matters: a row's position goes to Momo as "pos" and picks the raw recipe at that index
-	 * of its list, so both arrays must keep the same length and order.
+	 * of its recipes array, so both arrays must keep the same length and order.
 	 */
 	String	momos[]= {"वेज मोमोज",
 			"चिकन मोमोज",
@@ -64,8 +64,8 @@ public class MainActivity extends Activity {
 		lst=findViewById(R.id.lv);
 
 		// Each row inflates R.layout.mm and shows its string in the R.id.t1 text view.
-		list=new ArrayAdapter<String>(getApplicationContext(), R.layout.mm,R.id.t1,momos);
-		lst.setAdapter(list);
+		adapter=new ArrayAdapter<String>(getApplicationContext(), R.layout.mm,R.id.t1,momos);
+		lst.setAdapter(adapter);
 		lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

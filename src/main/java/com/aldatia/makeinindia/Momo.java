@@ -31,7 +31,7 @@ public class Momo extends Activity {
 	 * One raw file per entry of MainActivity's momos array, in the same order; an out-of-range pos
 	 * throws inside the try and leaves the page empty.
 	 */
-	int[] list ={R.raw.a1,R.raw.a3,R.raw.a4,R.raw.a5,R.raw.a6,R.raw.a7,R.raw.a8,R.raw.a9,R.raw.a10,
+	int[] recipes ={R.raw.a1,R.raw.a3,R.raw.a4,R.raw.a5,R.raw.a6,R.raw.a7,R.raw.a8,R.raw.a9,R.raw.a10,
 			R.raw.a11,R.raw.a12,R.raw.a13,R.raw.a14,R.raw.a15,R.raw.a16,R.raw.a17,R.raw.a18,
 			R.raw.a19,R.raw.a20,R.raw.a21};
 	String name1;
@@ -77,7 +77,7 @@ public class Momo extends Activity {
 
 		try
 		{
-			br =new BufferedReader(new InputStreamReader(getResources().openRawResource(list[pos])));
+			br =new BufferedReader(new InputStreamReader(getResources().openRawResource(recipes[pos])));
 			String msg;
 			// Lines ending in " :" are section headings, lines ending in " ::" set the title
 			while((msg=br.readLine())!=null)
