@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-	ListView lv = (ListView) main.findViewById(R.id.lv);
+	ListView lv = main.findViewById(R.id.lv);
 
 	Momo open(int row) {
 		Shadows.shadowOf(lv).performItemClick(row);
@@ -29,7 +29,7 @@ public class AppTest {
 	public void listsTheMomosInOrder() {
 		assertEquals(20, lv.getCount());
 		for (int i = 0; i < 20; i++) {
-			TextView row = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.t1);
+			TextView row = lv.getAdapter().getView(i, null, lv).findViewById(R.id.t1);
 			assertEquals(main.momos[i], row.getText().toString());
 		}
 	}
@@ -45,7 +45,7 @@ public class AppTest {
 
 	@Test
 	public void recipeShowsHeadingsAndText() {
-		LinearLayout l1 = (LinearLayout) open(0).findViewById(R.id.l1);
+		LinearLayout l1 = open(0).findViewById(R.id.l1);
 		assertEquals(4, l1.getChildCount());
 		TextView heading = (TextView) l1.getChildAt(0), text = (TextView) l1.getChildAt(1);
 		assertEquals("सामग्री ", heading.getText().toString());
